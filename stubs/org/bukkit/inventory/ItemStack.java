@@ -2,10 +2,7 @@
 package org.bukkit.inventory;
 import org.bukkit.Material;
 import org.bukkit.inventory.meta.ItemMeta;
-public class ItemStack{
-public final Material type;
-public ItemMeta meta=new ItemMeta();
-public ItemStack(Material type){this.type=type;}
-public ItemMeta getItemMeta(){return meta;}
-public void setItemMeta(ItemMeta meta){this.meta=meta;}
+public record ItemStack(Material type,ItemMeta getItemMeta){
+public ItemStack(Material type){this(type,new ItemMeta());}
+public void setItemMeta(ItemMeta meta){getItemMeta.name=meta.name;}
 }

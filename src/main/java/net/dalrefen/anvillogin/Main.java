@@ -55,7 +55,7 @@ public void onJoin(PlayerJoinEvent e){
 	        if (event.getSlot() == AnvilGUI.AnvilSlot.INPUT_RIGHT){
 	            event.setWillClose(true);
 	            event.setWillDestroy(true);
-	            if (event.getName().equals("password")){
+	            if (event.getName().equals(config.getString("AnvilLogin.Password"))){
 	            	loggedIn.add(p.getUniqueId());
 	            	notLoggedIn.remove(p.getUniqueId());
 	            	p.sendMessage(" ");
